@@ -251,7 +251,7 @@ public class Audio extends ListActivity {
     	else if (i==6)
     	{
     		Toast.makeText(this, isPlaying+"Bacaan Do'a Masuk Rumah", Toast.LENGTH_LONG).show();
-    		player = MediaPlayer.create(this, R.raw.dkr);
+    		player = MediaPlayer.create(this, R.raw.dmr);
     	}
     	else if (i==7)
     	{
