@@ -19,7 +19,7 @@ final class Launch {
         return Robolectric.buildActivity(Main.class, launcher).setup().get();
     }
 
-    /** Starts the activity that from last asked for, with the intent it gave. */
+    /** Starts the screen that from asked for last, with the intent that it gave. */
     static ActivityController<? extends Activity> next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
