@@ -201,21 +201,28 @@ public class Audio extends ListActivity {
           player.pause(); 
         } catch (Exception e) {}
       }    
+    @Override
+    public void onDestroy() { 
+        try { 
+          super.onDestroy(); 
+          player.release(); 
+        } catch (Exception e) {}
+      }    
     /**
      * Plays clip i, where i runs from 1 to 26. Any other value creates no new player, so the last
-     * two lines act on whatever player already holds.
+     * two lines act on the old player that the try block has just released; no caller passes one.
      */
     private void playSound(int i) {
-    	// Stops and releases the old player only while it is still playing; a finished or paused
-    	// one is just overwritten. Any exception here, such as the first call with no player yet,
-    	// is ignored so the new clip can still load.
+    	// Stops the old player while it is still playing, then releases it, finished and paused
+    	// ones too. Any exception here, such as the first call with no player yet, is ignored so
+    	// the new clip can still load.
     	try
     	{
     		if (player.isPlaying())
     		{
     		player.stop();
-    		player.release();
     		}
+    		player.release();
     	}
     	catch (Exception e)
     	{
