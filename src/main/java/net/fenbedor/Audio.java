@@ -48,7 +48,7 @@ public class Audio extends ListActivity {
 	/**
 	 * Joined straight onto each title in the toast, with no separator between them.
 	 */
-	private static final String isPlaying = "Sedang Memutar";
+	private static final String NOW_PLAYING = "Sedang Memutar";
 	/**
 	 * Holds only the latest clip. It is null until the first playSound call, and the try blocks
 	 * that touch it swallow the exception that raises.
@@ -232,152 +232,152 @@ public class Audio extends ListActivity {
     	// resource.
     	if (i==1)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan ketika bangun dari tidur", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan ketika bangun dari tidur", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dbt);
     	}
     	else if (i==2)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Masuk Kamar Mandi", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Masuk Kamar Mandi", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dmkm);
     	}
     	else if (i==3)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Keluar dari Kamar Mandi", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Keluar dari Kamar Mandi", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dkkm);
     	}
     	else if (i==4)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Setelah Wudhu'", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Setelah Wudhu'", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dsw);
     	}
     	else if (i==5)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Keluar Rumah", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Keluar Rumah", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dkr);
     	}
     	else if (i==6)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Masuk Rumah", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Masuk Rumah", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dmr);
     	}
     	else if (i==7)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Pergi Ke Masjid", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Pergi Ke Masjid", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dpkm);
     	}
     	else if (i==8)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Masuk Masjid", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Masuk Masjid", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dmm);
     	}
     	else if (i==9)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Keluar Masjid", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Keluar Masjid", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dkem);
     	}
     	else if (i==10)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Ketika Mendengar Adzan", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Ketika Mendengar Adzan", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.dkma);
     	}
     	else if (i==11)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Iftitah", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Iftitah", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doaiftitah);
     	}
     	else if (i==12)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Iftitah Ketika Tahajud", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Iftitah Ketika Tahajud", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doaiftitahketikatahajud);
     	}
     	else if (i==13)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Ketika Ruku'", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Ketika Ruku'", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doaruku);
     	}
     	else if (i==14)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Ketika Bangun Dari Ruku'", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Ketika Bangun Dari Ruku'", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doabangundariruku);
     	}
     	else if (i==15)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Ketika Sujud", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Ketika Sujud", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doasujud);
     	}
     	else if (i==16)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Sujud ketika Qiyamul Lail", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Sujud ketika Qiyamul Lail", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doasujudketikaqiyamullail);
     	}
     	else if (i==17)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Sujud Tilawah", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Sujud Tilawah", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doasujudtilawah);
     	}
     	else if (i==18)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Ketika Duduk Diantara Dua Sujud", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Ketika Duduk Diantara Dua Sujud", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doadudukdiantaraduasujud);
     	}
     	else if (i==19)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Tasyahud", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Tasyahud", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doatasyahud);
     	}
     	else if (i==20)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doatasyahudakhirsebelumsalam);
     	}
     	else if (i==21)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Dzikir Setelah Sholat", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Dzikir Setelah Sholat", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.zikirsetelahsholat);
     	}
     	else if (i==22)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Sholat Istiqoroh", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Sholat Istiqoroh", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doasholatistiqoroh);
     	}
     	else if (i==23)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Dzikir Pagi dan Petang", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Dzikir Pagi dan Petang", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doadzikirpagidanpetang);
     	}
     	else if (i==24)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Ketika Malam hari", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Ketika Malam hari", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doaketikadimalamhari);
     	}
     	else if (i==25)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Sebelum Tidur", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Sebelum Tidur", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doasebelumtidur);
     	}
     	else if (i==26)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Do'a Ketika Takut dan Kesepian", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Do'a Ketika Takut dan Kesepian", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doaketikamerasatakutdankesepianpadamalamhari);
     	}
     	else if (i==20)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doatasyahudakhirsebelumsalam);
     	}
     	else if (i==20)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doatasyahudakhirsebelumsalam);
     	}
     	else if (i==20)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doatasyahudakhirsebelumsalam);
     	}
     	else if (i==20)
     	{
-    		Toast.makeText(this, isPlaying+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
+    		Toast.makeText(this, NOW_PLAYING+"Bacaan Tasyahud Akhir Sebelum Salam", Toast.LENGTH_LONG).show();
     		player = MediaPlayer.create(this, R.raw.doatasyahudakhirsebelumsalam);
     	}
     	// MediaPlayer.create hands back a player that is already prepared, so start can follow
