@@ -56,8 +56,8 @@ public class Audio extends ListActivity {
 	private MediaPlayer player;
 	
    @Override
-    public void onCreate(Bundle mas) {
-      super.onCreate(mas);
+    public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       setListAdapter(new ArrayAdapter<String>(this,      
                  android.R.layout.simple_list_item_1, mp3));
       ListView list=getListView();

@@ -23,8 +23,8 @@ public class Doa extends ListActivity {
 			};
 
   @Override
-    public void onCreate(Bundle mas) {
-      super.onCreate(mas);
+    public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       setListAdapter(new ArrayAdapter<String>(this,      
                  android.R.layout.simple_list_item_1, doa));
       ListView list=getListView();

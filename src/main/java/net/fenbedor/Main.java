@@ -37,7 +37,7 @@ public class Main extends Activity implements View.OnClickListener{
 	 */
 	public void onClick(View v) {
 		// Both texts are built on every click, including clicks that only open another screen.
-		String msg = "KEUTAMAAN DZKIKIR\n" +
+		String muqodimahMsg = "KEUTAMAAN DZKIKIR\n" +
 				"Allah Berfirman\n\n" +
 				"“Karena itu, ingatlah kamu kepada-Ku niscaya Aku ingat (pula) kepadamu " +
 				"(dengan memberikan rahmat dan pengampunan). Dan bersyukurlah kepada-Ku," +
@@ -104,7 +104,7 @@ public class Main extends Activity implements View.OnClickListener{
 				"mereka laksana berdiri dari bangkai keledai dan mereka akan menyesal (di hari kiamat)(Riwayat Abu Daud" +
 				" 4/264 dan Ahmad 2/389, lihat Shahih Jami’ 5/176) ”\n\n";
 		
-		String msg1 = "Aplikasi ini merupakan sebuah Aplikasi Kumpulan Do'a " +
+		String tentangMsg = "Aplikasi ini merupakan sebuah Aplikasi Kumpulan Do'a " +
 				"Sehari-hari, adapun tujuan dari pembuatan aplikasi ini" +
 				"yaitu agae pengguna (muslim/muslimah) lebih mudah untuk " +
 				"berdo'a dalam aktifitasnya sehari-hari.\n" +
@@ -117,7 +117,7 @@ public class Main extends Activity implements View.OnClickListener{
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  
 			// set message and title
-			alertDialogBuilder.setMessage(msg).setTitle("Muqodimah");
+			alertDialogBuilder.setMessage(muqodimahMsg).setTitle("Muqodimah");
  
 			// The OK listener does nothing. The dialog button still closes the dialog by default,
 			// so no dismiss call is needed.
@@ -151,7 +151,7 @@ public class Main extends Activity implements View.OnClickListener{
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  
 				// set message and title
-				alertDialogBuilder.setMessage(msg1).setTitle("Tentang");
+				alertDialogBuilder.setMessage(tentangMsg).setTitle("Tentang");
 	 
 				alertDialogBuilder 
 					.setPositiveButton("OK",new DialogInterface.OnClickListener() {
