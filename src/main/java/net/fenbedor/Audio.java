@@ -70,8 +70,7 @@ public class Audio extends ListActivity {
                long id){
        super.onListItemClick(l, v, position, id);
        // The adapter was built over mp3, so toString gives back the title text exactly as listed.
-       Object o=this.getListAdapter().getItem(position);
-       String pilihan=o.toString();
+       String pilihan=this.getListAdapter().getItem(position).toString();
        if (pilihan.equals("Bacaan do'a ketika bangun dari tidur "))
        {
     	   playSound(1);

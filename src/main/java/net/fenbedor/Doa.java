@@ -34,10 +34,8 @@ public class Doa extends ListActivity {
     protected void onListItemClick(ListView l, View v, int position, 
                long id){
        super.onListItemClick(l, v, position, id);
-       String pilihan;
        // The adapter wraps the doa array, so this yields the title as displayed.
-       Object o=this.getListAdapter().getItem(position);
-        pilihan=o.toString();
+       String pilihan=this.getListAdapter().getItem(position).toString();
         
 
        // Array position n opens Doa(n+1); for example, position 0 opens Doa1.

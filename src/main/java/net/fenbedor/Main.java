@@ -20,15 +20,15 @@ public class Main extends Activity implements View.OnClickListener{
         // This must run before any findViewById call, or those lookups find no views. The main
         // layout must hold all five ids as ImageButtons, or the cast or the listener call throws.
         setContentView(R.layout.main);
-        ImageButton btn = (ImageButton)findViewById(R.id.btnmu);
+        ImageButton btn = findViewById(R.id.btnmu);
         btn.setOnClickListener(this);
-        btn = (ImageButton)findViewById(R.id.btndoa);
+        btn = findViewById(R.id.btndoa);
         btn.setOnClickListener(this);
-        btn = (ImageButton)findViewById(R.id.btnmp3);
+        btn = findViewById(R.id.btnmp3);
         btn.setOnClickListener(this);
-        btn = (ImageButton)findViewById(R.id.btnttg);
+        btn = findViewById(R.id.btnttg);
         btn.setOnClickListener(this);
-        btn = (ImageButton)findViewById(R.id.btnex);
+        btn = findViewById(R.id.btnex);
         btn.setOnClickListener(this);
     }
 	/**
@@ -133,18 +133,13 @@ public class Main extends Activity implements View.OnClickListener{
 		}else if(v.getId()==R.id.btndoa){
 	
     		// Main is not finished here, so pressing back from Doa returns to this menu.
-    		Intent i = new Intent(this,Doa.class);
-    		
-    		
-    		startActivity(i);
+    		startActivity(new Intent(this,Doa.class));
 
 			
 		}else if(v.getId()==R.id.btnmp3){
 			
     		// Main stays on the back stack under Audio, in the same way as for Doa.
-    		Intent i1 = new Intent(this,Audio.class);
-    		
-    		startActivity(i1);
+    		startActivity(new Intent(this,Audio.class));
 
 			
 		}else if(v.getId()==R.id.btnttg){
